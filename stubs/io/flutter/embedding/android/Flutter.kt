@@ -1,4 +1,4 @@
-// Stand-in for Flutter's embedding: plain Android classes, no engine behind them.
+// Stand-in for Flutter's embedding: plain Android classes, no engine.
 package io.flutter.embedding.android
 
 import android.app.Activity
